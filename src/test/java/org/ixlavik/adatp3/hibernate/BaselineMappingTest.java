@@ -33,16 +33,6 @@ public class BaselineMappingTest {
         factory.close();
     }
 
-    private static void save(Object... records) {
-        try (Session session = factory.openSession()) {
-            session.beginTransaction();
-            for (Object record : records) {
-                session.save(record);
-            }
-            session.getTransaction().commit();
-        }
-    }
-
     private static Object load(Class<?> type, Serializable id) {
         try (Session session = factory.openSession()) {
             return session.get(type, id);
@@ -51,14 +41,16 @@ public class BaselineMappingTest {
 
     /** Stores the records in one session, loads each by its id in a new one and compares every property. */
     private static void assertRoundTrip(Serializable... idsAndRecords) throws Exception {
-        Object[] records = new Object[idsAndRecords.length / 2];
-        for (int i = 0; i < records.length; i++) {
-            records[i] = idsAndRecords[2 * i + 1];
+        try (Session session = factory.openSession()) {
+            session.beginTransaction();
+            for (int i = 1; i < idsAndRecords.length; i += 2) {
+                session.save(idsAndRecords[i]);
+            }
+            session.getTransaction().commit();
         }
-        save(records);
-        for (int i = 0; i < records.length; i++) {
-            Object stored = records[i];
-            Object loaded = load(stored.getClass(), idsAndRecords[2 * i]);
+        for (int i = 0; i < idsAndRecords.length; i += 2) {
+            Object stored = idsAndRecords[i + 1];
+            Object loaded = load(stored.getClass(), idsAndRecords[i]);
             for (PropertyDescriptor p : Introspector.getBeanInfo(stored.getClass(), Object.class)
                     .getPropertyDescriptors()) {
                 assertEquals(stored.getClass().getSimpleName() + "." + p.getName(),
