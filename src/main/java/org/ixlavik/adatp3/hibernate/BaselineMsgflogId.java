@@ -42,18 +42,16 @@ public class BaselineMsgflogId implements java.io.Serializable {
         BaselineMsgflogId castOther = (BaselineMsgflogId) other;
 
         return (this.getKey() == castOther.getKey())
-                && ((this.getAuditdate() == castOther.getAuditdate()) || (this
-                        .getAuditdate() != null
-                        && castOther.getAuditdate() != null && this
-                        .getAuditdate().equals(castOther.getAuditdate())));
+                && ((this.getAuditdate() == castOther.getAuditdate())
+                        || (this.getAuditdate() != null && castOther.getAuditdate() != null
+                                && this.getAuditdate().equals(castOther.getAuditdate())));
     }
 
     public int hashCode() {
         int result = 17;
 
         result = 37 * result + (int) this.getKey();
-        result = 37 * result
-                + (getAuditdate() == null ? 0 : this.getAuditdate().hashCode());
+        result = 37 * result + (this.getAuditdate() == null ? 0 : this.getAuditdate().hashCode());
         return result;
     }
 
